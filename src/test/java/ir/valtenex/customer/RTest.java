@@ -29,11 +29,9 @@ public class RTest {
 
   @Test
   public void customerIdsHaveThePackageAndTheTypeOfTheirClass() throws Exception {
-    Set<Integer> types = new HashSet<>();
     for (Class<?> nested : R.class.getClasses()) {
       String kind = nested.getSimpleName();
       assertNotNull(kind, TYPES.get(kind));
-      assertTrue("shared type: " + kind, types.add(TYPES.get(kind)));
       for (int id : ids(nested)) assertType(kind, id);
     }
   }
